@@ -13,6 +13,10 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+/**
+ * Nothing is constructed here: each supplier runs only when Forge fires the block registry event,
+ * so RegistryObject.get() throws before then.
+ */
 public class XiloxModBlocks {
 	/**
 	 * Every id here is prefixed with "xilox", so "salad" becomes xilox:salad. Nothing is

@@ -16,6 +16,10 @@ public class XiloxModFeatures {
 	 * "tomatoplant") do not clash.
 	 */
 	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "xilox");
+	/**
+	 * Ids only need to be unique within one registry, so "xeniomore" can also name a block and an
+	 * item without clashing.
+	 */
 	public static final RegistryObject<Feature<?>> XENIOMORE = REGISTRY.register("xeniomore", XeniomoreFeature::new);
 	public static final RegistryObject<Feature<?>> SALAD = REGISTRY.register("salad", SaladFeature::new);
 	public static final RegistryObject<Feature<?>> TOMATOPLANT = REGISTRY.register("tomatoplant", TomatoplantFeature::new);

@@ -29,11 +29,18 @@ public class XiloxModItems {
 	 * which loads that class first so its RegistryObjects exist.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "xilox");
+	/**
+	 * Ids must be unique within this register, or registration fails on the duplicate. Entries are
+	 * registered in the order these fields are declared.
+	 */
 	public static final RegistryObject<Item> XENIOMARMOR_HELMET = REGISTRY.register("xeniomarmor_helmet", XeniomarmorItem.Helmet::new);
 	public static final RegistryObject<Item> XENIOMINGOT = REGISTRY.register("xeniomingot", XeniomingotItem::new);
 	/**
 	 * Block items come from block(...), so each one shares its block's id. ACIDE gets no block
 	 * item; only acide_bucket below uses that name.
+	 * <p>
+	 * This goes through block() so the item takes the block's own id and is built only after
+	 * blocks exist.
 	 */
 	public static final RegistryObject<Item> XENIOMORE = block(XiloxModBlocks.XENIOMORE);
 	public static final RegistryObject<Item> STICKOFGODOFXENIOM = REGISTRY.register("stickofgodofxeniom", StickofgodofxeniomItem::new);
@@ -45,6 +52,10 @@ public class XiloxModItems {
 	public static final RegistryObject<Item> ARMORTEST_CHESTPLATE = REGISTRY.register("armortest_chestplate", ArmortestItem.Chestplate::new);
 	public static final RegistryObject<Item> ARMORTEST_LEGGINGS = REGISTRY.register("armortest_leggings", ArmortestItem.Leggings::new);
 	public static final RegistryObject<Item> ARMORTEST_BOOTS = REGISTRY.register("armortest_boots", ArmortestItem.Boots::new);
+	/**
+	 * The bucket uses its own id, "acide_bucket", so it cannot clash with the "acide" entries in
+	 * other registries.
+	 */
 	public static final RegistryObject<Item> ACIDE_BUCKET = REGISTRY.register("acide_bucket", AcideItem::new);
 	public static final RegistryObject<Item> KINGARMOR_HELMET = REGISTRY.register("kingarmor_helmet", KingarmorItem.Helmet::new);
 	public static final RegistryObject<Item> KINGARMOR_CHESTPLATE = REGISTRY.register("kingarmor_chestplate", KingarmorItem.Chestplate::new);
@@ -65,6 +76,11 @@ public class XiloxModItems {
 	/**
 	 * Takes the item name from the block's registry id, so both resolve to the same id, e.g.
 	 * xilox:salad for the salad block and its item.
+	 * <p>
+	 * This wraps a registered block as a plain BlockItem with default properties, under the
+	 * block's id path. block.get() must stay inside the supplier. Item suppliers run during item
+	 * registration, after blocks. Calling it directly at class load would throw, because the block
+	 * is not registered yet.
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		// The supplier runs only when the item registry fires, after blocks are registered, so
